@@ -1,0 +1,4 @@
+package galrevik.veermovies;
+
+public class MainActivity extends android.app.Activity {
+}

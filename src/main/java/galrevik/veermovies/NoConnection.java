@@ -1,0 +1,4 @@
+package galrevik.veermovies;
+
+public class NoConnection extends android.app.Activity {
+}
